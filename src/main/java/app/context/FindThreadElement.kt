@@ -1,0 +1,11 @@
+package app.context
+
+import app.scheduler.ThreadContextElement
+import coroutine.context.CoroutineContext
+
+object FindThreadElement : Function2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> {
+    override fun invoke(value: ThreadContextElement<*>?, element: CoroutineContext.Element): ThreadContextElement<*>? {
+        // Keeps the first ThreadContextElement met. Later elements never replace it.
+        return value ?: (element as? ThreadContextElement<*>)
+    }
+}

@@ -1,0 +1,118 @@
+package app.multiplayer;
+
+import b6.Function0;
+import b6.Function1;
+
+import c3.RoomEventHandlers;
+
+import c4.Gson;
+import c4.JsonObject;
+
+import c5.Completable;
+
+import com.microsoft.signalr.HubConnection;
+import com.microsoft.signalr.HubConnectionBuilder;
+import com.symetec.partyviking.multiplayer.Models.Room;
+import com.symetec.partyviking.singleplayer.Models.Cards.Card;
+import com.symetec.partyviking.singleplayer.Models.Cards.RuleCard;
+import com.symetec.partyviking.singleplayer.Models.Cards.TimerCard;
+import com.symetec.partyviking.singleplayer.Models.Cards.TrueOrFalseCard;
+
+import j5.c_2;
+
+import n3.HostEventHandlers;
+import n3.PlayerEventHandlers;
+
+import t5.Unit;
+
+public final class RoomHub {
+
+    public static final RoomHub INSTANCE = new RoomHub();
+
+    public static HubConnection connection = HubConnectionBuilder.create("https://game-server.example/roomhub").build();
+
+    public static c_2 subscription;
+
+    public static Room room;
+
+    /**
+     * Callbacks are set from outside this class. A null callback means nobody listens, and every
+     * call site checks for null first.
+     */
+    public static Function0<Unit> onComplete;
+    public static Function1<? super String, Unit> onRoomJoined;
+    public static Function1<? super String, Unit> onRoomJoinFailed;
+    public static Function1<? super String, Unit> onConnecting;
+    public static Function1<? super String, Unit> onDisconnected;
+    public static Function1<? super String, Unit> onHostChanged;
+    public static Function1<? super Card, Unit> onCardReceived;
+    public static Function1<? super Card, Unit> onTimedCardReceived;
+
+    static {
+        // All handlers below are registered on this instance, which replaces the one built in the
+        // field initializer.
+        connection =  HubConnectionBuilder.create("https://game-server.example/roomhub").build();
+
+        // register the handlers for the events pushed by the server
+        connection.on("OnNewPlayer", PlayerEventHandlers.onNewPlayer, String.class);
+
+        connection.on("OnRoomJoined", RoomEventHandlers.onRoomJoined, String.class);
+
+        connection.on("OnRoomJoinFail", HostEventHandlers.onRoomJoinFail, String.class);
+
+        connection.on("OnPlayerDisconnect", PlayerEventHandlers.onPlayerDisconnect, String.class);
+
+        connection.on("OnNewCard", RoomEventHandlers.onNewCard, String.class);
+
+        connection.on("OnNewHost", HostEventHandlers.onNewHost, String.class);
+
+        // Registered with no parameter type, so this event's handler takes no arguments.
+        connection.on("OnExtraButton", PlayerEventHandlers.onExtraButton);
+    }
+
+    // the card subtype is chosen by the fields present in the JSON
+    public final Card parseCard(JsonObject obj) {
+        // The check order decides ties: JSON with both timeDuration and ruleDuration becomes a
+        // TimerCard. JSON with none of the three keys falls back to a plain Card.
+        Card card;
+        if (obj.has("timeDuration")) {
+            Object parsed = new Gson().fromJson(obj, TimerCard.class);
+            card = (Card) parsed;
+        } else if (obj.has("trueOrFalse")) {
+            Object parsed = new Gson().fromJson(obj, TrueOrFalseCard.class);
+            card = (Card) parsed;
+        } else if (obj.has("ruleDuration")) {
+            Object parsed = new Gson().fromJson(obj, RuleCard.class);
+            card = (Card) parsed;
+        } else {
+            Object parsed = new Gson().fromJson(obj, Card.class);
+            card = (Card) parsed;
+        }
+        return card;
+    }
+
+    public final Room getRoom() {
+        return room;
+    }
+
+    public final Completable connect() {
+        // start() returns without waiting. onConnecting fires once the start is requested, and
+        // callers subscribe to the returned Completable to learn when the connection is up.
+        Completable completableConnection = connection.start();
+        Function1<? super String, Unit> onConnecting = RoomHub.onConnecting;
+        if(onConnecting != null) {
+            onConnecting.invoke("Connecting to server");
+        }
+        // The close callback goes through DisconnectNotifier, which reports "Disconnected" to
+        // onDisconnected.
+        connection.onClosed(DisconnectNotifier.INSTANCE);
+
+        return completableConnection;
+    }
+
+    public final void disconnect() {
+        // The connection is stopped before the subscription is passed to g5.a_2.d.
+        connection.stop();
+        g5.a_2.d(subscription);
+    }
+}

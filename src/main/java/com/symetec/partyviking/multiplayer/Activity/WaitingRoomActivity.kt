@@ -1,0 +1,138 @@
+package com.symetec.partyviking.multiplayer.Activity
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+
+import androidx.activity.d
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+
+import callbacks.ActivityClickHandler
+import callbacks.ConnectCallbacks
+import callbacks.ScreenClickHandler
+
+import com.symetec.partyviking.databinding.MultiplayerActivityWaitingRoomBinding
+import com.symetec.partyviking.singleplayer.Models.Cards.Card
+
+import joining.JoinRoomAction
+
+import messages.ShowMessageTask
+
+import app.multiplayer.RoomHub
+
+import session.HostConnectErrorHandler
+import session.Session.isRoomHost
+import session.Session.userName
+
+import state.AppState
+
+class WaitingRoomActivity : AppCompatActivity() {
+    private lateinit var binding: MultiplayerActivityWaitingRoomBinding
+    private lateinit var userAdapter: RecyclerView.Adapter<*>
+    private var clearOnDestroy = true
+
+    @SuppressLint("SetTextI18n")
+    private fun updateWaitingRoomViews() {
+        binding.tvProgressBarText.visibility = View.INVISIBLE
+        binding.progressBar.visibility = View.INVISIBLE
+        if (isRoomHost) {
+            binding.bStartGame.visibility = View.VISIBLE
+            binding.bSelectCategories.visibility = View.VISIBLE
+            // Only the host's user list is refreshed here.
+            userAdapter.notifyDataSetChanged()
+        }
+        binding.tvRoomCode.text = "Room code: ${RoomHub.getRoom().id}"
+        binding.rvWaitingUsers.visibility = View.VISIBLE
+        binding.tvRoomCode.visibility = View.VISIBLE
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = MultiplayerActivityWaitingRoomBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // The views are refreshed even for a null card. Only a non-null card moves on to
+        // PlayingActivity.
+        RoomHub.onCardReceived = {
+            requestRoomUpdate()
+            if (it != null)
+                openPlayingActivity(it)
+        }
+
+        RoomHub.onRoomJoined = { requestRoomUpdate() }
+
+        RoomHub.onRoomJoinFailed = { requestRoomUpdate() }
+
+        RoomHub.onConnecting = { runOnUiThread(ShowMessageTask(this, it)) }
+
+        RoomHub.onDisconnected = {
+            if (AppState.navigationEnabled) {
+                val intent = Intent(this, RoleSelectionActivity::class.java)
+                intent.putExtra("DisconnectMessage", it)
+                startActivity(intent)
+                finish()
+            }
+        }
+
+        RoomHub.onTimedCardReceived = { openPlayingActivity(it) }
+
+        RoomHub.onHostChanged = { runOnUiThread(d(this, 8)) }
+
+        val prefs = getSharedPreferences("file", Context.MODE_PRIVATE)
+        prefs.edit().putString("name", userName).apply()
+
+        // An already joined room only needs its views refreshed, so connecting again is skipped.
+        if (intent.getBooleanExtra("IsActiveRoom", false)) {
+            requestRoomUpdate()
+        } else {
+            // The host creates a new room once connected, a guest joins the room it was given.
+            if (isRoomHost) {
+                val completable = RoomHub.connect()
+                val connection = j5.c_2(HostConnectErrorHandler.INSTANCE, ConnectCallbacks.createRoom)
+                completable.c(connection)
+                RoomHub.connection = connection
+            } else {
+                // Throws if a guest was started without a "RoomId" extra.
+                val createdRoomId = intent.getStringExtra("RoomId") as String
+                val completable = RoomHub.connect()
+                val connection = j5.c_2(ConnectCallbacks.joinError, JoinRoomAction(createdRoomId))
+                completable.c(connection)
+                RoomHub.connection = connection
+            }
+        }
+
+        binding.bSelectCategories.setOnClickListener(ActivityClickHandler(this, 2))
+        binding.bStartGame.setOnClickListener(ScreenClickHandler(this, 3))
+    }
+
+    /**
+     * Unless the room was handed off to PlayingActivity, leaving this screen ends the connection.
+     * The disconnect handler is emptied first so that this disconnect does not open
+     * RoleSelectionActivity.
+     */
+    override fun onDestroy() {
+        if (clearOnDestroy) {
+            RoomHub.onDisconnected = {}
+            RoomHub.disconnect()
+        }
+
+        super.onDestroy()
+    }
+
+    private fun openPlayingActivity(card: Card) {
+        val intent = Intent(this, PlayingActivity::class.java)
+        intent.putExtra("Card", card)
+        startActivity(intent)
+        // Set before finish() so that onDestroy keeps the connection open for PlayingActivity.
+        clearOnDestroy = false
+        finish()
+    }
+
+    /**
+     * Views are only touched on the UI thread, whatever thread the room callback runs on.
+     */
+    private fun requestRoomUpdate() = runOnUiThread { updateWaitingRoomViews() }
+}
