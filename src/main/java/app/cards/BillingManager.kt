@@ -83,7 +83,7 @@ class BillingManager(private val activity: Activity) : g_2 {
         startConnection(activity)
     }
 
-    private fun updateCustomStatus() {
+    fun updateCustomStatus() {
         categories[customIndex].status = if (storage.getQuestions().size > 0) Availability.Available else Availability.GeneralBlocked
     }
 

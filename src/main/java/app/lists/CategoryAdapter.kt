@@ -10,13 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.availability.Availability
 import app.game.model.GameType
+import billing.BillingClientImpl
 import com.symetec.partyviking.R
+import com.symetec.partyviking.singleplayer.Activities.CustomQuestionAddingActivity
 import com.symetec.partyviking.singleplayer.Models.Category
 
 class CategoryAdapter(
-    private val _activity: Activity,
+    @JvmField val activity: Activity,
     var data: ArrayList<Category>,
-    private val onCategoryClick: () -> Unit
+    @JvmField val onCategoryClick: () -> Unit
 ) : RecyclerView.Adapter<CategoryViewHolder>() {
     override fun getItemCount(): Int = data.size
 
@@ -25,7 +27,9 @@ class CategoryAdapter(
      * access throws.
      */
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
-    lateinit var helper: ResetButtonAction
+    lateinit var billingClient: BillingClientImpl
+    // Set after a purchase flow started; the screen runs it once the purchase is answered.
+    @JvmField var resetButtonAction: ResetButtonAction? = null
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         // Holders are never reused, so the visibility, enabled and listener changes made below for
         // one status never carry over to another category's row.
@@ -37,7 +41,7 @@ class CategoryAdapter(
         if (category.set == GameType.Custom) {
             holder.customButton.visibility = View.VISIBLE
             holder.customButton.setOnClickListener {
-                val intent = Intent(_activity, EditQuestionSet::class.java)
+                val intent = Intent(activity, CustomQuestionAddingActivity::class.java)
                 resultLauncher.launch(intent)
             }
         }
@@ -60,39 +64,35 @@ class CategoryAdapter(
             }
         }
         if (category.status == Availability.GeneralBlocked) {
-            // A generally blocked row asks to buy by details id. Its checkbox stays visible but
+            // A generally blocked row shows why it is blocked. Its checkbox stays visible but
             // cannot be toggled.
-            holder.selectButton.setOnClickListener { helper.requestPurchase(category.details.id) }
+            holder.selectButton.setOnClickListener(ActionClickListener(this, category, 0))
             holder.checkBox.isEnabled = false
         }
         if (category.status == Availability.BlockedUnderPaywall) {
             try {
                 // A null paywallInfo() or any exception leaves the button disabled with a
                 // connectivity message instead of appended text.
-                holder.paywallButton.displayText = holder.paywallButton.text.toString() + category.details.paywallInfo()!!.text
-                holder.paywallButton.text = holder.paywallButton.displayText
-                holder.paywallButton.setIsDisabled(false)
+                holder.buyButton.displayText = holder.buyButton.text.toString() + category.details.a()!!.a
+                holder.buyButton.text = holder.buyButton.displayText
+                holder.buyButton.setIsDisabled(false)
             } catch (e: Exception) {
-                holder.paywallButton.setDisabledToastMessage("Servers couldn't be reached. Check your internet connection and try again later")
-                holder.paywallButton.setIsDisabled(true)
+                holder.buyButton.setDisabledToastMessage("Servers couldn't be reached. Check your internet connection and try again later")
+                holder.buyButton.setIsDisabled(true)
             }
-            holder.paywallButton.setVisibility(View.VISIBLE)
+            holder.buyButton.setVisibility(View.VISIBLE)
             // INVISIBLE rather than GONE keeps the checkbox's space, so the row layout does not
             // shift.
             holder.checkBox.setVisibility(View.INVISIBLE)
-            holder.paywallButton.setOnClickListener {
-                // Paywall purchases use builtInValue, unlike the details id used for generally
-                // blocked rows.
-                helper.requestPurchase(category.builtInValue)
-            }
+            holder.buyButton.setOnClickListener(PurchaseClickListener(category, this, holder))
         }
     }
 
-    override fun f(parent: ViewGroup): CategoryViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // The row is not attached to parent here, because RecyclerView attaches it itself.
         val rowView = inflater.inflate(R.layout.entry_category, parent, false) as ConstraintLayout
-        val viewHolder = CategoryViewHolder(rowView, _activity)
+        val viewHolder = CategoryViewHolder(rowView, activity)
         return viewHolder
     }
 

@@ -47,14 +47,8 @@ class PlayerAdapter(private val activity: Activity, val callback: PlayerCallback
         holder.nameText.setOnClickListener {
             holder.nameText.inputType = InputType.TYPE_CLASS_TEXT
         }
-        holder.saveButton.setOnClickListener {
-            entry.isBeingEdited = false
-            this.setEditMode(false, holder)
-        }
-        holder.editButton.setOnClickListener {
-            entry.isBeingEdited = true
-            this.setEditMode(true, holder)
-        }
+        holder.saveButton.setOnClickListener(PurchaseClickListener(entry, this, holder, 2))
+        holder.editButton.setOnClickListener(SelectClickListener(entry, holder, this, 1))
         // The keyboard is shown when the editor gains focus and hidden, by its window token, when
         // focus leaves.
         holder.nameEditText.setOnFocusChangeListener { v, hasFocus ->
@@ -95,7 +89,7 @@ class PlayerAdapter(private val activity: Activity, val callback: PlayerCallback
         }
     }
 
-    override fun f(parent: ViewGroup): PlayerViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlayerViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val rowView = inflater.inflate(R.layout.entry_player, parent, false) as ConstraintLayout
         return PlayerViewHolder(rowView)

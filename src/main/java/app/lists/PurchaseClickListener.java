@@ -455,15 +455,15 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 // the view holder.
                 Player entry = (Player) holder;
                 PlayerAdapter this$0 = (PlayerAdapter) payload;
-                PlayerAdapter.ViewHolder holder = (PlayerAdapter.ViewHolder) this.outer;
+                PlayerAdapter.PlayerViewHolder holder = (PlayerAdapter.PlayerViewHolder) this.outer;
 
                 // An empty typed name is kept as empty; the label then falls back to the generated
                 // name.
                 entry.isBeingEdited = false;
                 this$0.setEditMode(false, holder);
-                entry.name = holder.nameInput.getText().toString();
+                entry.name = holder.nameEditText.getText().toString();
 
-                holder.nameLabel.setText(entry.name.length() != 0 ? entry.name : entry.generatedName);
+                holder.nameText.setText(entry.name.length() != 0 ? entry.name : entry.generatedName);
             }
         }
     }

@@ -2,13 +2,13 @@ package app.lists;
 
 import android.util.TypedValue;
 
-import jvminternal.Lambda;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Undoes the state set after a successful purchase launch: it restores the original text and base
- * size, re-enables the button, then calls owner.c().
+ * size, re-enables the button, then refreshes the owner's rows.
  */
 public final class ResetButtonAction extends Lambda implements Function0 {
     public final CategoryViewHolder holder;
@@ -26,7 +26,7 @@ public final class ResetButtonAction extends Lambda implements Function0 {
         holder.buyButton.setText(holder.buyButton.originalText);
         holder.buyButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.buyButton.baseTextSize);
         holder.buyButton.setIsDisabled(false);
-        this.owner.c();
+        this.owner.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 }

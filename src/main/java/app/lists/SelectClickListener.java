@@ -9,7 +9,7 @@ import com.symetec.partyviking.singleplayer.Models.Player;
 
 /**
  * For kind 0, payload holds the CategoryViewHolder and holder holds the Category. For other kinds,
- * payload is the Player and holder its PlayerAdapter.ViewHolder.
+ * payload is the Player and holder its PlayerAdapter.PlayerViewHolder.
  */
 public final class SelectClickListener implements View.OnClickListener {
     public final Object payload;
@@ -33,7 +33,7 @@ public final class SelectClickListener implements View.OnClickListener {
             }
             default: {
                 Player entry = (Player) payload;
-                PlayerAdapter.ViewHolder holder = (PlayerAdapter.ViewHolder) this.holder;
+                PlayerAdapter.PlayerViewHolder holder = (PlayerAdapter.PlayerViewHolder) this.holder;
                 PlayerAdapter this$0 = (PlayerAdapter) outer;
 
                 entry.isBeingEdited = true;
@@ -41,16 +41,16 @@ public final class SelectClickListener implements View.OnClickListener {
                 // The first edit opens with an empty field. Later edits show the typed name, or
                 // the generated one when no name was typed.
                 if (entry.firstEdit) {
-                    holder.nameInput.setText("");
+                    holder.nameEditText.setText("");
                     entry.firstEdit = false;
                 } else {
-                    holder.nameInput.setText(entry.name.length() > 0 ? entry.name : entry.generatedName);
+                    holder.nameEditText.setText(entry.name.length() > 0 ? entry.name : entry.generatedName);
                 }
 
                 this$0.setEditMode(true, holder);
                 // A failed focus request is ignored, because edit mode is already switched on.
                 try {
-                    holder.nameInput.requestFocus();
+                    holder.nameEditText.requestFocus();
                 } catch (Exception ignored) {}
             }
         }

@@ -1,10 +1,10 @@
 package app.multiplayer;
 
-import b6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.microsoft.signalr.OnClosedCallback;
 
-import t5.Unit;
+import kotlin.Unit;
 
 public final class DisconnectNotifier implements OnClosedCallback {
     public static final DisconnectNotifier INSTANCE = new DisconnectNotifier();

@@ -1,14 +1,9 @@
 package app.multiplayer;
 
-import b6.Function0;
-import b6.Function1;
-
 import c3.RoomEventHandlers;
 
-import c4.Gson;
-import c4.JsonObject;
-
-import c5.Completable;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import com.microsoft.signalr.HubConnection;
 import com.microsoft.signalr.HubConnectionBuilder;
@@ -18,20 +13,27 @@ import com.symetec.partyviking.singleplayer.Models.Cards.RuleCard;
 import com.symetec.partyviking.singleplayer.Models.Cards.TimerCard;
 import com.symetec.partyviking.singleplayer.Models.Cards.TrueOrFalseCard;
 
-import j5.c_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n3.HostEventHandlers;
 import n3.PlayerEventHandlers;
-
-import t5.Unit;
 
 public final class RoomHub {
 
     public static final RoomHub INSTANCE = new RoomHub();
 
-    public static HubConnection connection = HubConnectionBuilder.create("https://game-server.example/roomhub").build();
+    // The hub URL comes from the "roomhub.url" setting; runs and tests point it at a loopback server.
+    public static final String HUB_URL = System.getProperty("roomhub.url", "https://game-server.example/roomhub");
 
-    public static c_2 subscription;
+    public static HubConnection connection = HubConnectionBuilder.create(HUB_URL).build();
+
+    public static CallbackCompletableObserver subscription;
 
     public static Room room;
 
@@ -51,7 +53,7 @@ public final class RoomHub {
     static {
         // All handlers below are registered on this instance, which replaces the one built in the
         // field initializer.
-        connection =  HubConnectionBuilder.create("https://game-server.example/roomhub").build();
+        connection =  HubConnectionBuilder.create(HUB_URL).build();
 
         // register the handlers for the events pushed by the server
         connection.on("OnNewPlayer", PlayerEventHandlers.onNewPlayer, String.class);
@@ -91,11 +93,11 @@ public final class RoomHub {
         return card;
     }
 
-    public final Room getRoom() {
+    public static Room getRoom() {
         return room;
     }
 
-    public final Completable connect() {
+    public static Completable connect() {
         // start() returns without waiting. onConnecting fires once the start is requested, and
         // callers subscribe to the returned Completable to learn when the connection is up.
         Completable completableConnection = connection.start();
@@ -110,9 +112,9 @@ public final class RoomHub {
         return completableConnection;
     }
 
-    public final void disconnect() {
-        // The connection is stopped before the subscription is passed to g5.a_2.d.
+    public static void disconnect() {
+        // The connection is stopped before the subscription is disposed.
         connection.stop();
-        g5.a_2.d(subscription);
+        DisposableHelper.dispose(subscription);
     }
 }

@@ -1,7 +1,7 @@
 package app.game.model;
 
-import serialization.Code;
+import com.google.gson.annotations.SerializedName;
 
 public enum GameCategory {
-	@Code("0") Group, @Code("1") Rule, @Code("2") Personal, Game
+	@SerializedName("0") Group, @SerializedName("1") Rule, @SerializedName("2") Personal, Game
 }

@@ -1,10 +1,10 @@
 package app.game.model;
 
-import serialization.Code;
+import com.google.gson.annotations.SerializedName;
 
 public enum GameType {
-	@Code("0") Initial, @Code("1") NeverHaveIEver, @Code("2") NameInTive, @Code("3") FuckMarryKill,
-	@Code("4") Adult, @Code("5") MostLikely, @Code("6") Custom, @Code("7") DoInGroup, @Code("8") TrueOrFalse,
-	@Code("9") ExplainTheWord, @Code("10") NeverHaveIEverHOT,@Code("11") Gossip, @Code("12") ExpressBlackout,
-	@Code("13") ASK, @Code("14") GirlsNightOut, @Code("15") BoysNightOut, DoYouKnowCelebrity
+	@SerializedName("0") Initial, @SerializedName("1") NeverHaveIEver, @SerializedName("2") NameInTive, @SerializedName("3") FuckMarryKill,
+	@SerializedName("4") Adult, @SerializedName("5") MostLikely, @SerializedName("6") Custom, @SerializedName("7") DoInGroup, @SerializedName("8") TrueOrFalse,
+	@SerializedName("9") ExplainTheWord, @SerializedName("10") NeverHaveIEverHOT,@SerializedName("11") Gossip, @SerializedName("12") ExpressBlackout,
+	@SerializedName("13") ASK, @SerializedName("14") GirlsNightOut, @SerializedName("15") BoysNightOut, DoYouKnowCelebrity
 }

@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 
-import androidx.activity.d
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import callbacks.ActivityClickHandler
@@ -16,6 +18,9 @@ import callbacks.ScreenClickHandler
 
 import com.symetec.partyviking.databinding.MultiplayerActivityWaitingRoomBinding
 import com.symetec.partyviking.singleplayer.Models.Cards.Card
+import com.symetec.partyviking.singleplayer.Models.Category
+
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 
 import joining.JoinRoomAction
 
@@ -33,6 +38,8 @@ class WaitingRoomActivity : AppCompatActivity() {
     private lateinit var binding: MultiplayerActivityWaitingRoomBinding
     private lateinit var userAdapter: RecyclerView.Adapter<*>
     private var clearOnDestroy = true
+    // The categories the host chose on the categories screen; Start game draws from them.
+    var categories = ArrayList<Category>()
 
     @SuppressLint("SetTextI18n")
     private fun updateWaitingRoomViews() {
@@ -53,6 +60,16 @@ class WaitingRoomActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = MultiplayerActivityWaitingRoomBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        userAdapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = RoomHub.room?.players?.size ?: 0
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                layoutInflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder.itemView as TextView).text = RoomHub.room.players[position]
+            }
+        }
+        binding.rvWaitingUsers.layoutManager = LinearLayoutManager(this)
+        binding.rvWaitingUsers.adapter = userAdapter
 
         // The views are refreshed even for a null card. Only a non-null card moves on to
         // PlayingActivity.
@@ -79,7 +96,7 @@ class WaitingRoomActivity : AppCompatActivity() {
 
         RoomHub.onTimedCardReceived = { openPlayingActivity(it) }
 
-        RoomHub.onHostChanged = { runOnUiThread(d(this, 8)) }
+        RoomHub.onHostChanged = { runOnUiThread { updateWaitingRoomViews() } }
 
         val prefs = getSharedPreferences("file", Context.MODE_PRIVATE)
         prefs.edit().putString("name", userName).apply()
@@ -91,21 +108,28 @@ class WaitingRoomActivity : AppCompatActivity() {
             // The host creates a new room once connected, a guest joins the room it was given.
             if (isRoomHost) {
                 val completable = RoomHub.connect()
-                val connection = j5.c_2(HostConnectErrorHandler.INSTANCE, ConnectCallbacks.createRoom)
-                completable.c(connection)
-                RoomHub.connection = connection
+                val connection = CallbackCompletableObserver(HostConnectErrorHandler.INSTANCE, ConnectCallbacks.createRoom)
+                completable.subscribe(connection)
+                RoomHub.subscription = connection
             } else {
                 // Throws if a guest was started without a "RoomId" extra.
                 val createdRoomId = intent.getStringExtra("RoomId") as String
                 val completable = RoomHub.connect()
-                val connection = j5.c_2(ConnectCallbacks.joinError, JoinRoomAction(createdRoomId))
-                completable.c(connection)
-                RoomHub.connection = connection
+                val connection = CallbackCompletableObserver(ConnectCallbacks.joinError, JoinRoomAction(createdRoomId))
+                completable.subscribe(connection)
+                RoomHub.subscription = connection
             }
         }
 
         binding.bSelectCategories.setOnClickListener(ActivityClickHandler(this, 2))
         binding.bStartGame.setOnClickListener(ScreenClickHandler(this, 3))
+    }
+
+    // The categories screen, opened by Select categories, hands the host's choice back.
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK) categories = data!!.getParcelableArrayListExtra("Categories")!!
     }
 
     /**

@@ -3,9 +3,9 @@ package com.symetec.partyviking.singleplayer.Models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.CategoryDetails;
+import billing.ProductDetails;
 
-import v4.Availability;
+import app.availability.Availability;
 
 import app.game.model.GameType;
 
@@ -18,7 +18,7 @@ public class Category implements Parcelable {
     public String numberOfQuestions;
     public boolean isChecked;
     public String blockedMessage;
-    public CategoryDetails details;
+    public ProductDetails details;
     public Availability status;
     public String SKU;
     public GameType set;

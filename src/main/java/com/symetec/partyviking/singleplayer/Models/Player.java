@@ -1,7 +1,5 @@
 package com.symetec.partyviking.singleplayer.Models;
 
-import text.TextBuilder;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Random;
@@ -27,7 +25,7 @@ public class Player implements Serializable {
         // Suffixes are always built from the base name, so "Wild wolf" becomes "Wild wolf #1",
         // then "Wild wolf #2", never "#1 #2".
         while (usedNames.contains(name))
-            name = TextBuilder.of(initial, " #").append(i++).toString();
+            name = new StringBuilder(initial).append(" #").append(i++).toString();
 
         return name;
     }
