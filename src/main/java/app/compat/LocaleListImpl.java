@@ -22,7 +22,7 @@ public final class LocaleListImpl implements LocaleListProvider {
     @Override
     public final String toString() {
         // Output looks like "[en_US,fr]", using Locale.toString for each entry.
-        StringBuilder sb = android.support.v4.media.d.a("[");
+        StringBuilder sb = new StringBuilder("[");
         int length = this.locales.length;
         for (int i = 0; i < length; i++) {
             sb.append(this.locales[i]);

@@ -6,7 +6,6 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 import locales.LocaleScriptHelper;
-import strings.TextConcat;
 
 /**
  * Locale list that uses the platform LocaleList on API 24+ and LocaleListImpl below that.
@@ -121,7 +120,7 @@ public final class LocaleListWrapper {
                 return new Locale(split2[0]);
             }
         }
-        throw new IllegalArgumentException(TextConcat.concat("Can not parse language tag: [", languageTag, "]"));
+        throw new IllegalArgumentException("Can not parse language tag: [" + languageTag + "]");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.context
 
-import app.scheduler.ThreadContextElement
-import coroutine.context.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.CoroutineContext
 
 object CollectThreadState : Function2<ThreadContextState, CoroutineContext.Element, ThreadContextState> {
     override fun invoke(state: ThreadContextState, element: CoroutineContext.Element): ThreadContextState {

@@ -1,7 +1,7 @@
 package app.context
 
-import app.scheduler.ThreadContextElement
-import coroutine.context.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.CoroutineContext
 
 object CountThreadElements : Function2<Any, CoroutineContext.Element, Any> {
     override fun invoke(countOrElement: Any, element: CoroutineContext.Element): Any {

@@ -1,7 +1,7 @@
 package app.context
 
-import app.scheduler.ThreadContextElement
-import coroutine.context.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.CoroutineContext
 
 object FindThreadElement : Function2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> {
     override fun invoke(value: ThreadContextElement<*>?, element: CoroutineContext.Element): ThreadContextElement<*>? {

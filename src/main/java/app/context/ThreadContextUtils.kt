@@ -1,8 +1,8 @@
 package app.context
 
-import app.scheduler.ThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
 import app.symbol.Symbol
-import coroutine.context.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 
 @JvmField
 val NO_THREAD_ELEMENTS = Symbol("NO_THREAD_ELEMENTS")
@@ -18,7 +18,7 @@ internal fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     (context.fold(
         null,
         FindThreadElement
-    ) as ThreadContextElement<Any?>).restoreThreadContext(oldState)
+    ) as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
 }
 
 // Updates the thread context elements and returns the state needed to restore them

@@ -2,60 +2,64 @@ package app.schedulers;
 
 import java.util.Objects;
 
-import o5.h_2;
-import o5.i_2;
+import io.reactivex.rxjava3.internal.schedulers.ComputationScheduler;
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
+import io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler;
+import io.reactivex.rxjava3.internal.schedulers.SingleScheduler;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 /**
  * Scheduler instances live in nested holder classes. The static block touches each holder, so all
  * of them are created and checked when this class initialises.
  */
 public final class Schedulers {
-    public static final o5.b_2 a;
+    public static final IoScheduler a;
 
     static {
         try {
-            // Each check rethrows any failure through p5.b_2.c, so class initialisation fails
+            // Each check rethrows any failure through wrapOrThrow, so class initialisation fails
             // rather than leaving a null scheduler.
             Objects.requireNonNull(d.a, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw p5.b_2.c(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         try {
             Objects.requireNonNull(a_3.a, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw p5.b_2.c(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
-        o5.b_2 ioScheduler;
+        IoScheduler ioScheduler;
         try {
             ioScheduler = b_2.a;
             Objects.requireNonNull(ioScheduler, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw p5.b_2.c(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         // Of the four instances, only b_2's is exposed, as a.
         a = ioScheduler;
-        i_2 trampolineFirst = i_2.b;
-        i_2 trampolineSecond = i_2.b;
+        TrampolineScheduler trampolineFirst = TrampolineScheduler.instance();
+        TrampolineScheduler trampolineSecond = TrampolineScheduler.instance();
         try {
             Objects.requireNonNull(c_2.a, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw p5.b_2.c(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 
     public static final class c_2 {
-        public static final o5.c_2 a = new o5.c_2();
+        public static final NewThreadScheduler a = new NewThreadScheduler();
     }
 
     public static final class b_2 {
-        public static final o5.b_2 a = new o5.b_2();
+        public static final IoScheduler a = new IoScheduler();
     }
 
     public static final class a_3 {
-        public static final o5.a_2 a = new o5.a_2();
+        public static final ComputationScheduler a = new ComputationScheduler();
     }
 
     public static final class d {
-        public static final h_2 a = new h_2();
+        public static final SingleScheduler a = new SingleScheduler();
     }
 }

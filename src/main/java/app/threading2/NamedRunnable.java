@@ -1,5 +1,7 @@
 package app.threading2;
 
+import okhttp3.internal.Util;
+
 public abstract class NamedRunnable implements Runnable {
     public final String threadName;
 

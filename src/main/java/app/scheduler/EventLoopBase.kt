@@ -1,0 +1,4 @@
+package app.scheduler
+
+// Base of the event loops
+internal abstract class EventLoopBase

@@ -1,0 +1,7 @@
+package app.threading;
+
+/**
+ * The type of SchedulerHooks.hook.
+ */
+public interface SchedulerHook {
+}
