@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game's room server (a SignalR hub). Runs and tests start it on loopback and point the
- * app at the URL that start() returns. It speaks SignalR's JSON protocol (negotiate, then a WebSocket with
+ * app at the URL that start(port) returns (port 0: any free one). It speaks SignalR's JSON protocol (negotiate, then a WebSocket with
  * the handshake, invocations and pings) and keeps the rooms in memory.
  */
 package server;
@@ -50,7 +50,7 @@ public class RoomServer {
         transient List<Connection> members = new ArrayList<>();
     }
 
-    public String start() throws IOException {
+    public String start(int port) throws IOException {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -67,7 +67,7 @@ public class RoomServer {
                 return new MockResponse().setResponseCode(404);
             }
         });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.start(InetAddress.getByName("127.0.0.1"), port);
         return "http://127.0.0.1:" + server.getPort() + PATH;
     }
 

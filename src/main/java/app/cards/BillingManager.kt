@@ -14,34 +14,37 @@ import android.widget.Toast
 
 import app.game.model.GameType
 
-import b5.CustomCardLoader
+import app.custom.CustomCardLoader
 
 import com.android.billingclient.api.Purchase
 import com.symetec.partyviking.singleplayer.Models.Category
 
-import h1.a_2
-import h1.c_2
-import h1.e_2
-import h1.g_2
-import h1.h_2
-import h1.j_2
-import h1.n_2
-import h1.r_2
-import h1.s_2
-import h1.x_2
-import h1.y_2
+import billing.AcknowledgePurchaseParams
+import billing.BillingBroadcastManager
+import billing.BillingClientImpl
+import billing.BillingClientStateListener
+import billing.BillingResult
+import billing.BillingResults
+import billing.BillingServiceConnection
+import billing.PurchasesBroadcastReceiver
+import billing.PurchasesUpdatedListener
+import billing.QueryProductDetailsParams
+import billing.QueryPurchasesCall
+import billing.ServiceCall
+import billing.ServiceTimeout
+
+import com.google.common.collect.ImmutableList
 
 import org.json.JSONArray
 import org.json.JSONObject
 
 import purchases.PurchasesQueryListener
 
-import v4.Availability
+import app.availability.Availability
 
-import w1.i_2
-import w1.u
+import playbilling.BillingLogger
 
-class BillingManager(private val activity: Activity) : g_2 {
+class BillingManager(private val activity: Activity) : PurchasesUpdatedListener {
 
     private val loadFromIntent = false
 
@@ -69,7 +72,7 @@ class BillingManager(private val activity: Activity) : g_2 {
             add(Category("Custom questions", "Add your own questions to make the game more personal and fun.", GameType.Custom, Availability.GeneralBlocked))
         }
 
-    lateinit var billingClient: h1.b_2
+    lateinit var billingClient: BillingClientImpl
     private val storage = CustomCardLoader(activity)
     var purchasesUpdated: (() -> Unit)? = null
     var categoriesCallback: ((ArrayList<Category>) -> Unit)? = null
@@ -87,7 +90,7 @@ class BillingManager(private val activity: Activity) : g_2 {
         categories[customIndex].status = if (storage.getQuestions().size > 0) Availability.Available else Availability.GeneralBlocked
     }
 
-    override fun a(result: e_2, list: MutableList<Purchase>?) {
+    override fun a(result: BillingResult, list: MutableList<Purchase>?) {
         if (result.a != 0) {
             purchasesUpdated?.invoke()
             return
@@ -99,18 +102,18 @@ class BillingManager(private val activity: Activity) : g_2 {
 
     fun queryProductDetails(context: Context) {
         val skuList = ArrayList<String>(categoriesBySku.keys)
-        val productList = ArrayList<h_2.b_2>()
+        val productList = ArrayList<QueryProductDetailsParams.Product>()
         for (sku in skuList) {
-            val productBuilder = h_2.b_2.a_2()
+            val productBuilder = QueryProductDetailsParams.Product.Builder()
             productBuilder.a = sku
             productBuilder.b = "inapp"
             if (productBuilder.a == null) {
                 throw IllegalArgumentException("Product id must be provided.")
             }
-            productList.add(h_2.b_2(productBuilder))
+            productList.add(QueryProductDetailsParams.Product(productBuilder))
         }
 
-        val paramsBuilder = h_2.a_2()
+        val paramsBuilder = QueryProductDetailsParams.Builder()
         if (productList.isEmpty()) {
             throw IllegalArgumentException("Product list cannot be empty.")
         }
@@ -123,46 +126,46 @@ class BillingManager(private val activity: Activity) : g_2 {
         if (productTypes.size > 1) {
             throw IllegalArgumentException("All products should be of the same product type.")
         }
-        paramsBuilder.a = u.q(productList)
-        val params = h_2(paramsBuilder)
+        paramsBuilder.a = ImmutableList.copyOf(productList)
+        val params = QueryProductDetailsParams(paramsBuilder)
 
         // Query the product details of all paywalled categories
         val client = billingClient
         val productDetailsListener = ProductDetailsListener(this, context)
         if (!client.E()) {
-            productDetailsListener.a(s_2.j, ArrayList())
+            productDetailsListener.a(BillingResults.SERVICE_DISCONNECTED, ArrayList())
         } else if (!client.y) {
-            i_2.f("BillingClient", "Querying product details is not supported.")
-            productDetailsListener.a(s_2.o, ArrayList())
-        } else if (client.J(h1.i_2(client, params, productDetailsListener, 2), 30000L, j_2(productDetailsListener, 2), client.F()) == null) {
+            BillingLogger.warn("BillingClient", "Querying product details is not supported.")
+            productDetailsListener.a(BillingResults.PRODUCT_DETAILS_NOT_SUPPORTED, ArrayList())
+        } else if (client.J(ServiceCall(client, params, productDetailsListener, 2), 30000L, ServiceTimeout(productDetailsListener, 2), client.F()) == null) {
             productDetailsListener.a(client.H(), ArrayList())
         }
 
         // Query the purchases the user already owns
         val purchasesClient = billingClient
         val purchasesListener = PurchasesQueryListener(this)
-        val purchasesResult: e_2
+        val purchasesResult: BillingResult
         if (!purchasesClient.E()) {
-            purchasesResult = s_2.j
+            purchasesResult = BillingResults.SERVICE_DISCONNECTED
         } else if (TextUtils.isEmpty("inapp")) {
-            i_2.f("BillingClient", "Please provide a valid product type.")
-            purchasesResult = s_2.e
+            BillingLogger.warn("BillingClient", "Please provide a valid product type.")
+            purchasesResult = BillingResults.INVALID_PRODUCT_TYPE
         } else {
-            if (purchasesClient.J(n_2(purchasesClient, "inapp", purchasesListener), 30000L, j_2(purchasesListener, 1), purchasesClient.F()) != null) {
+            if (purchasesClient.J(QueryPurchasesCall(purchasesClient, "inapp", purchasesListener), 30000L, ServiceTimeout(purchasesListener, 1), purchasesClient.F()) != null) {
                 return
             }
             purchasesResult = purchasesClient.H()
         }
-        purchasesListener.b(purchasesResult, w1.b_2.n)
+        purchasesListener.b(purchasesResult, ImmutableList.of())
     }
 
-    fun startConnection(context: Context): androidx.activity.result.c_2 {
+    fun startConnection(context: Context): BillingClientImpl {
         if (!::billingClient.isInitialized) {
-            billingClient = h1.b_2(true, context, this)
+            billingClient = BillingClientImpl(true, context, this)
         }
         val client = billingClient
-        val stateListener = object : c_2 {
-            override fun a(billingResult: e_2) {
+        val stateListener = object : BillingClientStateListener {
+            override fun a(billingResult: BillingResult) {
                 if (billingResult.a != 0) {
                     return
                 }
@@ -184,29 +187,29 @@ class BillingManager(private val activity: Activity) : g_2 {
         }
 
         // Bind to the Play billing service
-        val result: e_2
+        val result: BillingResult
         if (client.E()) {
-            i_2.e("BillingClient", "Service connection is valid. No need to re-initialize.")
-            result = s_2.i
+            BillingLogger.verbose("BillingClient", "Service connection is valid. No need to re-initialize.")
+            result = BillingResults.OK
         } else if (client.k == 1) {
-            i_2.f("BillingClient", "Client is already in the process of connecting to billing service.")
-            result = s_2.d
+            BillingLogger.warn("BillingClient", "Client is already in the process of connecting to billing service.")
+            result = BillingResults.ALREADY_CONNECTING
         } else if (client.k == 3) {
-            i_2.f("BillingClient", "Client was already closed and can't be reused. Please create another instance.")
-            result = s_2.j
+            BillingLogger.warn("BillingClient", "Client was already closed and can't be reused. Please create another instance.")
+            result = BillingResults.SERVICE_DISCONNECTED
         } else {
             client.k = 1
-            val broadcastManager: y_2 = client.n
+            val broadcastManager: BillingBroadcastManager = client.n
             val filter = IntentFilter("com.android.vending.billing.PURCHASES_UPDATED")
             filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING")
-            val receiver = broadcastManager.k as x_2
+            val receiver = broadcastManager.k as PurchasesBroadcastReceiver
             val receiverContext = broadcastManager.j as Context
             if (!receiver.c) {
-                receiverContext.registerReceiver(receiver.d.k as x_2, filter)
+                receiverContext.registerReceiver(receiver.d.k as PurchasesBroadcastReceiver, filter)
                 receiver.c = true
             }
-            i_2.e("BillingClient", "Starting in-app billing setup.")
-            client.q = r_2(client, stateListener)
+            BillingLogger.verbose("BillingClient", "Starting in-app billing setup.")
+            client.q = BillingServiceConnection(client, stateListener)
             val intent = Intent("com.android.vending.billing.InAppBillingService.BIND")
             intent.setPackage("com.android.vending")
             val services: List<ResolveInfo>? = client.o.packageManager.queryIntentServices(intent, 0)
@@ -221,19 +224,19 @@ class BillingManager(private val activity: Activity) : g_2 {
                         bindIntent.component = ComponentName(packageName, name)
                         bindIntent.putExtra("playBillingLibraryVersion", client.l)
                         if (client.o.bindService(bindIntent, client.q, 1)) {
-                            i_2.e("BillingClient", "Service was bonded successfully.")
+                            BillingLogger.verbose("BillingClient", "Service was bonded successfully.")
                             return billingClient
                         }
                         message = "Connection to Billing service is blocked."
                     } else {
                         message = "The device doesn't have valid Play Store."
                     }
-                    i_2.f("BillingClient", message)
+                    BillingLogger.warn("BillingClient", message)
                 }
             }
             client.k = 0
-            i_2.e("BillingClient", "Billing service unavailable on device.")
-            result = s_2.c
+            BillingLogger.verbose("BillingClient", "Billing service unavailable on device.")
+            result = BillingResults.BILLING_UNAVAILABLE
         }
         stateListener.a(result)
 
@@ -242,35 +245,34 @@ class BillingManager(private val activity: Activity) : g_2 {
 
     private fun processPurchases(list: List<Purchase>?): ArrayList<Category> {
         for (purchase in list!!) {
-            if (!purchase.c.optBoolean("acknowledged", true)) {
+            if (!purchase.isAcknowledged) {
                 // Acknowledge the purchase
                 val client = billingClient
-                val json: JSONObject = purchase.c
-                val token = json.optString("token", json.optString("purchaseToken"))
+                val token = purchase.purchaseToken
                 if (token == null) {
                     throw IllegalArgumentException("Purchase token must be set")
                 }
-                val acknowledgeParams = a_2()
+                val acknowledgeParams = AcknowledgePurchaseParams()
                 acknowledgeParams.a = token
                 val acknowledgeListener = AcknowledgeListener.INSTANCE
                 if (!client.E()) {
-                    acknowledgeListener.b(s_2.j)
+                    acknowledgeListener.b(BillingResults.SERVICE_DISCONNECTED)
                 } else if (TextUtils.isEmpty(acknowledgeParams.a)) {
-                    i_2.f("BillingClient", "Please provide a valid purchase token.")
-                    acknowledgeListener.b(s_2.g)
+                    BillingLogger.warn("BillingClient", "Please provide a valid purchase token.")
+                    acknowledgeListener.b(BillingResults.INVALID_PURCHASE_TOKEN)
                 } else if (!client.u) {
-                    acknowledgeListener.b(s_2.b)
-                } else if (client.J(h1.i_2(client, acknowledgeParams, acknowledgeListener, 0), 30000L, j_2(acknowledgeListener, 0), client.F()) == null) {
+                    acknowledgeListener.b(BillingResults.API_VERSION_NOT_SUPPORTED)
+                } else if (client.J(ServiceCall(client, acknowledgeParams, acknowledgeListener, 0), 30000L, ServiceTimeout(acknowledgeListener, 0), client.F()) == null) {
                     acknowledgeListener.b(client.H())
                 }
             }
-            if (purchase.c.optInt("purchaseState", 1) != 4)
+            if (purchase.purchaseState != Purchase.PurchaseState.PENDING)
                     {
-                val hasProductIds = purchase.c.has("productIds")
+                val hasProductIds = JSONObject(purchase.originalJson).has("productIds")
 
                 var skus: ArrayList<String> = ArrayList<String>()
                 if (hasProductIds) {
-                    val jsonArray: JSONArray? = purchase.c.optJSONArray("productIds")
+                    val jsonArray: JSONArray? = JSONObject(purchase.originalJson).optJSONArray("productIds")
                         skus = ArrayList<String>().apply {
                             var i = 0
                         while (jsonArray != null && i < jsonArray.length()) {
@@ -279,8 +281,8 @@ class BillingManager(private val activity: Activity) : g_2 {
                         }
                     }
                 }
-                else if(purchase.c.has("productId")){
-                    skus.add(purchase.c.optString("productId"))
+                else if(JSONObject(purchase.originalJson).has("productId")){
+                    skus.add(JSONObject(purchase.originalJson).optString("productId"))
                 }
                 var sku = skus[0]
                 val category = findCategoryBySku(sku)

@@ -73,7 +73,7 @@ class CategoryAdapter(
             try {
                 // A null paywallInfo() or any exception leaves the button disabled with a
                 // connectivity message instead of appended text.
-                holder.buyButton.displayText = holder.buyButton.text.toString() + category.details.a()!!.a
+                holder.buyButton.displayText = holder.buyButton.text.toString() + category.details.a()!!.formattedPrice
                 holder.buyButton.text = holder.buyButton.displayText
                 holder.buyButton.setIsDisabled(false)
             } catch (e: Exception) {

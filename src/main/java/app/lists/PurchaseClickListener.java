@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import playbilling.BillingLogger;
-import playbilling.ImmutableList;
-import playbilling.Preconditions;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 
 /**
  * kind picks the behaviour and the field roles: 0 selects a category, 1 starts a purchase for it,
@@ -142,9 +142,9 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 flowParams.g = false;
                 flowParams.e = ImmutableList.copyOf(productDetailsParamsList);
 
-                // The result launcher is used as the billing client, so it must be a
-                // BillingClientImpl at runtime.
-                androidx.activity.result.c_2 launcher = this$0.resultLauncher;
+                // The billing client is the adapter's billingClient, the one
+                // BillingManager.startConnection returned.
+                BillingClientImpl launcher = this$0.billingClient;
 
                 Activity activity = this$0.activity;
                 BillingClientImpl client = (BillingClientImpl) launcher;
@@ -461,9 +461,9 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 // name.
                 entry.isBeingEdited = false;
                 this$0.setEditMode(false, holder);
-                entry.name = holder.nameEditText.getText().toString();
+                entry.name = holder.getNameEditText().getText().toString();
 
-                holder.nameText.setText(entry.name.length() != 0 ? entry.name : entry.generatedName);
+                holder.getNameText().setText(entry.name.length() != 0 ? entry.name : entry.generatedName);
             }
         }
     }

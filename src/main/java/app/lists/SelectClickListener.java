@@ -41,16 +41,16 @@ public final class SelectClickListener implements View.OnClickListener {
                 // The first edit opens with an empty field. Later edits show the typed name, or
                 // the generated one when no name was typed.
                 if (entry.firstEdit) {
-                    holder.nameEditText.setText("");
+                    holder.getNameEditText().setText("");
                     entry.firstEdit = false;
                 } else {
-                    holder.nameEditText.setText(entry.name.length() > 0 ? entry.name : entry.generatedName);
+                    holder.getNameEditText().setText(entry.name.length() > 0 ? entry.name : entry.generatedName);
                 }
 
                 this$0.setEditMode(true, holder);
                 // A failed focus request is ignored, because edit mode is already switched on.
                 try {
-                    holder.nameEditText.requestFocus();
+                    holder.getNameEditText().requestFocus();
                 } catch (Exception ignored) {}
             }
         }

@@ -19,6 +19,6 @@ public final class RemovePlayerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PlayerService.players.remove(entry);
-        adapter.callback.onPlayerRemoved();
+        adapter.getCallback().onPlayerRemoved();
     }
 }

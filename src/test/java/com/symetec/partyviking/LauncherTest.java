@@ -24,6 +24,7 @@ public class LauncherTest {
 
     @Test
     public void launcherIntentShowsThePlayersScreen() throws Exception {
+        TestRoomServer.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);

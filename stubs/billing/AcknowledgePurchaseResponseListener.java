@@ -1,0 +1,7 @@
+// Stand-in for the Play billing client's internals (com.android.billingclient): the readable form of what
+// BillingManager and PurchaseClickListener inline.
+package billing;
+
+public interface AcknowledgePurchaseResponseListener {
+    void b(BillingResult result);
+}
