@@ -56,8 +56,9 @@ class CategoryAdapter(
                 holder.updateSelectButton(!holder.checkBox.isChecked)
                 onCategoryClick()
             }
+            // A tap on the checkbox has already flipped it, so the category takes its new value.
             holder.checkBox.setOnClickListener {
-                category.isChecked = !holder.checkBox.isChecked
+                category.isChecked = holder.checkBox.isChecked
                 holder.checkBox.isChecked = category.isChecked
                 holder.updateSelectButton(!holder.checkBox.isChecked)
                 onCategoryClick()

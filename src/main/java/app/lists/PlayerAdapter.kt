@@ -41,6 +41,8 @@ class PlayerAdapter(private val activity: Activity, val callback: PlayerCallback
         // Edit mode comes from the entry, so a rebind keeps a row that was being edited open.
         this.setEditMode(entry.isBeingEdited, holder)
         holder.nameEditText.setText(holder.nameText.text)
+        // The editor's hint is the generated name, so an empty name shows it.
+        holder.nameEditText.hint = entry.generatedName
         holder.nameText.text =
             if (entry.name.isEmpty()) holder.nameEditText.hint else entry.name
         holder.removeButton.setOnClickListener(RemovePlayerClickListener(entry, this))
