@@ -1,6 +1,7 @@
 package com.symetec.partyviking.singleplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -89,6 +91,12 @@ public class PlayersScreenTest {
         assertEquals(CategoriesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.b_multiplayer).performClick();
         assertEquals(RoleSelectionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // With no player left there is no turn order to play.
+        row(0).getRemoveButton().performClick();
+        activity.findViewById(R.id.b_categories).performClick();
+        assertEquals("Add a player first", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

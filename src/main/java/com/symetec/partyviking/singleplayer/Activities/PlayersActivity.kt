@@ -3,6 +3,7 @@ package com.symetec.partyviking.singleplayer.Activities
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,7 +32,12 @@ class PlayersActivity : AppCompatActivity(), PlayerCallback {
             adapter.notifyItemInserted(PlayerService.players.size - 1)
         }
         findViewById<Button>(R.id.b_categories).setOnClickListener {
-            startActivity(Intent(this, CategoriesActivity::class.java))
+            // The turn order needs a player.
+            if (PlayerService.players.isEmpty()) {
+                Toast.makeText(this, R.string.no_player, Toast.LENGTH_SHORT).show()
+            } else {
+                startActivity(Intent(this, CategoriesActivity::class.java))
+            }
         }
         findViewById<Button>(R.id.b_multiplayer).setOnClickListener {
             startActivity(Intent(this, RoleSelectionActivity::class.java))
