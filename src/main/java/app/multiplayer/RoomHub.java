@@ -70,6 +70,10 @@ public final class RoomHub {
 
         // Registered with no parameter type, so this event's handler takes no arguments.
         connection.on("OnExtraButton", PlayerEventHandlers.onExtraButton);
+
+        // The close callback goes through DisconnectNotifier, which reports "Disconnected" to
+        // onDisconnected. Registered once here: every connect() would add one more.
+        connection.onClosed(DisconnectNotifier.INSTANCE);
     }
 
     // the card subtype is chosen by the fields present in the JSON
@@ -105,9 +109,6 @@ public final class RoomHub {
         if(onConnecting != null) {
             onConnecting.invoke("Connecting to server");
         }
-        // The close callback goes through DisconnectNotifier, which reports "Disconnected" to
-        // onDisconnected.
-        connection.onClosed(DisconnectNotifier.INSTANCE);
 
         return completableConnection;
     }

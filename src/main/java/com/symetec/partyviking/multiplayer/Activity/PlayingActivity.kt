@@ -75,6 +75,11 @@ class PlayingActivity : AppCompatActivity() {
     override fun onDestroy() {
         presenter?.release()
         RoomHub.onComplete = null
+        // In a room, leaving the game ends the connection, as leaving the waiting room does.
+        if (intent.hasExtra("Card")) {
+            RoomHub.onDisconnected = {}
+            RoomHub.disconnect()
+        }
         super.onDestroy()
     }
 }

@@ -37,6 +37,7 @@ import state.AppState
 class WaitingRoomActivity : AppCompatActivity() {
     private lateinit var binding: MultiplayerActivityWaitingRoomBinding
     private lateinit var userAdapter: RecyclerView.Adapter<*>
+    private var players = listOf<String>()
     private var clearOnDestroy = true
     // The categories the host chose on the categories screen; Start game draws from them.
     var categories = ArrayList<Category>()
@@ -48,9 +49,11 @@ class WaitingRoomActivity : AppCompatActivity() {
         if (isRoomHost) {
             binding.bStartGame.visibility = View.VISIBLE
             binding.bSelectCategories.visibility = View.VISIBLE
-            // Only the host's user list is refreshed here.
-            userAdapter.notifyDataSetChanged()
         }
+        // Every device's user list is refreshed here, from the players the room has now (hub
+        // events replace them on their own thread).
+        players = RoomHub.getRoom().players
+        userAdapter.notifyDataSetChanged()
         binding.tvRoomCode.text = "Room code: ${RoomHub.getRoom().id}"
         binding.rvWaitingUsers.visibility = View.VISIBLE
         binding.tvRoomCode.visibility = View.VISIBLE
@@ -61,11 +64,11 @@ class WaitingRoomActivity : AppCompatActivity() {
         binding = MultiplayerActivityWaitingRoomBinding.inflate(layoutInflater)
         setContentView(binding.root)
         userAdapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = RoomHub.room?.players?.size ?: 0
+            override fun getItemCount() = players.size
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
                 layoutInflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {}
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                (holder.itemView as TextView).text = RoomHub.room.players[position]
+                (holder.itemView as TextView).text = players[position]
             }
         }
         binding.rvWaitingUsers.layoutManager = LinearLayoutManager(this)
