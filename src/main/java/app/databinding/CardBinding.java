@@ -11,14 +11,12 @@ import com.symetec.partyviking.R;
  * View binding of the card layout (R.layout.card).
  */
 public final class CardBinding {
-    public final View root;
     public final TextView titleText;
     public final TextView bodyText;
     public final Button actionButton;
     public final ProgressBar timerIndicator;
 
     private CardBinding(View root) {
-        this.root = root;
         titleText = root.findViewById(R.id.title_text);
         bodyText = root.findViewById(R.id.body_text);
         actionButton = root.findViewById(R.id.action_button);
