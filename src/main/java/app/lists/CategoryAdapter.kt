@@ -72,7 +72,7 @@ class CategoryAdapter(
         }
         if (category.status == Availability.BlockedUnderPaywall) {
             try {
-                // A null paywallInfo() or any exception leaves the button disabled with a
+                // A null offer (details.a()) or any exception leaves the button disabled with a
                 // connectivity message instead of appended text.
                 holder.buyButton.displayText = holder.buyButton.text.toString() + category.details.a()!!.formattedPrice
                 holder.buyButton.text = holder.buyButton.displayText
