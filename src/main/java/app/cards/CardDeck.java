@@ -1199,7 +1199,7 @@ public final class CardDeck {
         cards.add(new RuleCard("you have to talk dirty to your drink and call it nasty names before you drink from now on for the next 5 cards. Otherwise, take 2 shots.", rule, 0, type, 5));
         cards.add(new RuleCard("drink double for the next 8 cards.", rule, 2, type, 8));
         cards.add(new RuleCard("drink triple for the next 4 cards.", rule, 2, type, 4));
-        cards.add(new RuleCard("turn off the lights for the next 10 cards. Otherwise, take 2 shots.", rule, 2, type, 8));
+        cards.add(new RuleCard("turn off the lights for the next 10 cards. Otherwise, take 2 shots.", rule, 2, type, 10));
         cards.add(new RuleCard("take one piece of clothes. Stay like that for the next 8 cards. Otherwise, take 2 shots.", rule, 0, type, 8));
         cards.add(new RuleCard("talk in sexy voice for the next 8 cards. Otherwise, take 2 shots.", rule, 0, type, 8));
         cards.add(new RuleCard("you cannot talk for the next 8 cards. Otherwise, take 2 shots.", rule, 0, type, 8));
@@ -3030,7 +3030,7 @@ public final class CardDeck {
 
     // Holds the card sets per game type; this method fills the true-or-false question cards.
     /**
-     * Builds a new list of 598 true-or-false cards and stores it in cardMap under
+     * Builds a new list of 596 true-or-false cards and stores it in cardMap under
      * GameType.TrueOrFalse. Calling it again builds a fresh list and replaces the earlier one
      * rather than adding to it, because Map.put overwrites the value for an existing key. On a
      * LinkedHashMap, re-putting an existing key also keeps that key's original iteration position.
@@ -3196,7 +3196,6 @@ public final class CardDeck {
         cards.add(new TrueOrFalseCard("The world's smallest book is 1cm wide, 1cm tall and 4mm deep.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("The world average of the erect penis is 13cm.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("The first boxing match was celebrated 2500 years ago.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
-        cards.add(new TrueOrFalseCard("The first boxing match was celebrated 2500 years ago.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("Hotmail was launched in 1997.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("The first feature film produced entirely with CGI (computer-generated imagery) was Finding Nemo.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("White chocolate is more fattening than dark chocolate.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
@@ -3299,7 +3298,7 @@ public final class CardDeck {
         cards.add(new TrueOrFalseCard("In Greek mythology god Hades was the god of the nature.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("The Romans used to call Wales as Caledonia.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("According to legend, vampires drink blood.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
-        cards.add(new TrueOrFalseCard("Ravioli is an important ingredient in sushi.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
+        cards.add(new TrueOrFalseCard("Ravioli is an important ingredient in sushi.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("1986 at the age 20 Mike Tyson became youngest heavyweight boxing champion.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("Hanukkah is a festival in a religion of Islam.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("Santa Claus is usually pictured in a suit consisting of green and white colors.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
@@ -3326,7 +3325,7 @@ public final class CardDeck {
         cards.add(new TrueOrFalseCard("Cats spend washing themselves 80% of their life.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("In France, one who cannot cook cannot work as a waiter.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("The highest heel in the world is 70cm long.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
-        cards.add(new TrueOrFalseCard("The United Nations Organization's headquarters is in Geneva (Switzerland).", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
+        cards.add(new TrueOrFalseCard("The United Nations Organization's headquarters is in Geneva (Switzerland).", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("Chimpanzees can recognize themselves in a mirror.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("Zoo in Tokyo is closed for 2 months every year.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("A cockroach is the most numerous insect on Earth.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
@@ -3369,7 +3368,6 @@ public final class CardDeck {
         cards.add(new TrueOrFalseCard("The male ostrich alone cares for the offspring.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("Crocodiles swallow stones purposely.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("During the day, tit feeds its chicks a thousand times.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
-        cards.add(new TrueOrFalseCard("Snails have no teeth.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("There are no rabbits in Australia.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("99% of living beings who lived on the Earth have died.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("The temperature of a bird's body is about 7-8 degrees below than human body temperature.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
@@ -3452,7 +3450,7 @@ public final class CardDeck {
         cards.add(new TrueOrFalseCard("The tree with the thickest trunk is an African Baobab tree.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("According to a legend rose grew from the dust, fallen from the stars.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("There is no plant that bloomed and gave seeds in space.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
-        cards.add(new TrueOrFalseCard("Bananas are native to Southeast America.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
+        cards.add(new TrueOrFalseCard("Bananas are native to Southeast America.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
         cards.add(new TrueOrFalseCard("Palm Raffi has the largest leaves in the world.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("The most solid tree in the world grows in Russia.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("There are 3 types of pear trees on the Earth.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));

@@ -117,15 +117,15 @@ public final class LocaleListImpl implements LocaleListProvider {
                     // "en-US,fr".
                     Locale locale2 = (Locale) locale.clone();
                     arrayList.add(locale2);
+                    if (sb.length() > 0) {
+                        sb.append(',');
+                    }
                     // Tags carry only language and country. Script and variant are not included.
                     sb.append(locale2.getLanguage());
                     String country = locale2.getCountry();
                     if (!(country == null || country.length() == 0)) {
                         sb.append('-');
                         sb.append(locale2.getCountry());
-                    }
-                    if (i < localeArr.length - 1) {
-                        sb.append(',');
                     }
                     hashSet.add(locale2);
                 }

@@ -40,7 +40,7 @@ class PlayerAdapter(private val activity: Activity, val callback: PlayerCallback
         val entry = PlayerService.players[position]
         // Edit mode comes from the entry, so a rebind keeps a row that was being edited open.
         this.setEditMode(entry.isBeingEdited, holder)
-        holder.nameEditText.setText(holder.nameText.text)
+        holder.nameEditText.setText(entry.name)
         // The editor's hint is the generated name, so an empty name shows it.
         holder.nameEditText.hint = entry.generatedName
         holder.nameText.text =
