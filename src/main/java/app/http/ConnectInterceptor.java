@@ -22,16 +22,16 @@ public final class ConnectInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request = realChain.request();
-        StreamAllocation transmitter = realChain.streamAllocation();
-        // Any method other than GET sets the last flag passed to transmitter.newStream.
+        StreamAllocation streamAllocation = realChain.streamAllocation();
+        // Any method other than GET sets the last flag passed to streamAllocation.newStream.
         boolean notGet = !request.method().equals("GET");
-        OkHttpClient client = this.client;
-        Objects.requireNonNull(transmitter);
+        Objects.requireNonNull(streamAllocation);
         // The three timeouts come from the chain, while the ping interval and retry flag come from
         // the client.
         // newStream reads them, stores the codec under the connection pool's lock, the same lock
-        // b_2.close() reads it under, and rethrows an IOException wrapped in RouteException.
-        HttpCodec codec = transmitter.newStream(client, chain, notGet);
-        return realChain.proceed(request, transmitter, codec, transmitter.connection());
+        // WebSocketStreams.close() reads it under, and rethrows an IOException wrapped in
+        // RouteException.
+        HttpCodec codec = streamAllocation.newStream(client, chain, notGet);
+        return realChain.proceed(request, streamAllocation, codec, streamAllocation.connection());
     }
 }

@@ -49,7 +49,7 @@ public class ConnectInterceptorTest {
         assertEquals(200, response.code());
         assertEquals("GET /", server.takeRequest().getRequestLine().substring(0, 5));
         assertNotNull(streams.codec());
-        new b_2(new Buffer(), new Buffer(), streams).close();
+        new WebSocketStreams(new Buffer(), new Buffer(), streams).close();
         assertNull(streams.codec());
         assertNull(streams.connection());
     }

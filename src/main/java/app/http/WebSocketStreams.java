@@ -1,25 +1,22 @@
 package app.http;
 
 import okhttp3.internal.connection.StreamAllocation;
-import okhttp3.internal.http.HttpCodec;
 import okhttp3.internal.ws.RealWebSocket;
 import okio.BufferedSink;
 import okio.BufferedSource;
 
-public final class b_2 extends RealWebSocket.Streams {
-    public final StreamAllocation m;
+public final class WebSocketStreams extends RealWebSocket.Streams {
+    public final StreamAllocation streamAllocation;
 
-    public b_2(BufferedSource source, BufferedSink sink, StreamAllocation m) {
+    public WebSocketStreams(BufferedSource source, BufferedSink sink, StreamAllocation streamAllocation) {
         super(true, source, sink);
-        this.m = m;
+        this.streamAllocation = streamAllocation;
     }
 
     @Override // okhttp3.internal.ws.RealWebSocket.Streams
     public final void close() {
-        StreamAllocation transmitter = this.m;
         // The codec is read under the lock ConnectInterceptor writes it with, so close sees
         // the current codec.
-        HttpCodec codec = transmitter.codec();
-        transmitter.streamFinished(true, codec, -1L, null);
+        streamAllocation.streamFinished(true, streamAllocation.codec(), -1L, null);
     }
 }
