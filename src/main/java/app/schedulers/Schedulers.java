@@ -14,52 +14,52 @@ import io.reactivex.rxjava3.internal.util.ExceptionHelper;
  * of them are created and checked when this class initialises.
  */
 public final class Schedulers {
-    public static final IoScheduler a;
+    public static final IoScheduler IO;
 
     static {
         try {
             // Each check rethrows any failure through wrapOrThrow, so class initialisation fails
             // rather than leaving a null scheduler.
-            Objects.requireNonNull(d.a, "Scheduler Supplier result can't be null");
+            Objects.requireNonNull(SingleHolder.DEFAULT, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
             throw ExceptionHelper.wrapOrThrow(e);
         }
         try {
-            Objects.requireNonNull(a_3.a, "Scheduler Supplier result can't be null");
+            Objects.requireNonNull(ComputationHolder.DEFAULT, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
             throw ExceptionHelper.wrapOrThrow(e);
         }
         IoScheduler ioScheduler;
         try {
-            ioScheduler = b_2.a;
+            ioScheduler = IoHolder.DEFAULT;
             Objects.requireNonNull(ioScheduler, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
             throw ExceptionHelper.wrapOrThrow(e);
         }
-        // Of the four instances, only b_2's is exposed, as a.
-        a = ioScheduler;
-        TrampolineScheduler trampolineFirst = TrampolineScheduler.instance();
-        TrampolineScheduler trampolineSecond = TrampolineScheduler.instance();
+        // Of the four instances, only IoHolder's is exposed, as IO.
+        IO = ioScheduler;
+        TrampolineScheduler.instance();
+        TrampolineScheduler.instance();
         try {
-            Objects.requireNonNull(c_2.a, "Scheduler Supplier result can't be null");
+            Objects.requireNonNull(NewThreadHolder.DEFAULT, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
             throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 
-    public static final class c_2 {
-        public static final NewThreadScheduler a = new NewThreadScheduler();
+    public static final class NewThreadHolder {
+        public static final NewThreadScheduler DEFAULT = new NewThreadScheduler();
     }
 
-    public static final class b_2 {
-        public static final IoScheduler a = new IoScheduler();
+    public static final class IoHolder {
+        public static final IoScheduler DEFAULT = new IoScheduler();
     }
 
-    public static final class a_3 {
-        public static final ComputationScheduler a = new ComputationScheduler();
+    public static final class ComputationHolder {
+        public static final ComputationScheduler DEFAULT = new ComputationScheduler();
     }
 
-    public static final class d {
-        public static final SingleScheduler a = new SingleScheduler();
+    public static final class SingleHolder {
+        public static final SingleScheduler DEFAULT = new SingleScheduler();
     }
 }

@@ -76,7 +76,7 @@ public class RxHelpersTest {
 
     @Test
     public void schedulersARunsWorkOnTheIoScheduler() {
-        String thread = Single.fromCallable(() -> Thread.currentThread().getName()).subscribeOn(Schedulers.a).blockingGet();
+        String thread = Single.fromCallable(() -> Thread.currentThread().getName()).subscribeOn(Schedulers.IO).blockingGet();
         assertTrue(thread, thread.startsWith("RxCachedThreadScheduler"));
     }
 }
