@@ -1,6 +1,4 @@
-package n3;
-
-import app.multiplayer.RoomHub;
+package app.multiplayer;
 
 import com.microsoft.signalr.Action;
 import com.microsoft.signalr.Action1;

@@ -1,6 +1,4 @@
-package c3;
-
-import app.multiplayer.RoomHub;
+package app.multiplayer;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;

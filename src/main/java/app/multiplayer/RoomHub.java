@@ -1,7 +1,5 @@
 package app.multiplayer;
 
-import c3.RoomEventHandlers;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -20,9 +18,6 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import n3.HostEventHandlers;
-import n3.PlayerEventHandlers;
 
 public final class RoomHub {
 
@@ -82,17 +77,13 @@ public final class RoomHub {
         // TimerCard. JSON with none of the three keys falls back to a plain Card.
         Card card;
         if (obj.has("timeDuration")) {
-            Object parsed = new Gson().fromJson(obj, TimerCard.class);
-            card = (Card) parsed;
+            card = new Gson().fromJson(obj, TimerCard.class);
         } else if (obj.has("trueOrFalse")) {
-            Object parsed = new Gson().fromJson(obj, TrueOrFalseCard.class);
-            card = (Card) parsed;
+            card = new Gson().fromJson(obj, TrueOrFalseCard.class);
         } else if (obj.has("ruleDuration")) {
-            Object parsed = new Gson().fromJson(obj, RuleCard.class);
-            card = (Card) parsed;
+            card = new Gson().fromJson(obj, RuleCard.class);
         } else {
-            Object parsed = new Gson().fromJson(obj, Card.class);
-            card = (Card) parsed;
+            card = new Gson().fromJson(obj, Card.class);
         }
         return card;
     }
