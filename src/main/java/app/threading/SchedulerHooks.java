@@ -1,6 +1,4 @@
-package app.threading2;
-
-import app.threading.SchedulerHook;
+package app.threading;
 
 public abstract class SchedulerHooks {
 
