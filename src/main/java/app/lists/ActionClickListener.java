@@ -26,21 +26,21 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                CategoryAdapter this$0 = (CategoryAdapter) outer;
+                CategoryAdapter adapter = (CategoryAdapter) outer;
                 Category currentCategory = (Category) item;
 
                 // A blocked category only shows its message; nothing is selected and no callback
                 // runs.
-                Toast.makeText(this$0.activity, currentCategory.blockedMessage, Toast.LENGTH_SHORT).show();
+                Toast.makeText(adapter.activity, currentCategory.blockedMessage, Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                CardAdapter this$0 = (CardAdapter) outer;
+                CardAdapter adapter = (CardAdapter) outer;
                 Card card = (Card) item;
 
                 // The cast requires the card adapter's activity to be a
                 // CustomQuestionAddingActivity; any other activity throws here.
-                CustomQuestionAddingActivity activity = (CustomQuestionAddingActivity) this$0.activity;
+                CustomQuestionAddingActivity activity = (CustomQuestionAddingActivity) adapter.activity;
                 Intent intent = new Intent(activity, CardCreatingActivity.class);
                 intent.putExtra("editCard", card);
                 // Request code 11 lets the activity tell this edit result apart in

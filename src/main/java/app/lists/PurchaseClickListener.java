@@ -48,15 +48,15 @@ public final class PurchaseClickListener implements View.OnClickListener {
     public final int kind;
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                CategoryViewHolder $holder = (CategoryViewHolder) holder;
-                Category $currentCategory = (Category) payload;
-                CategoryAdapter this$0 = (CategoryAdapter) outer;
+                CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
+                Category category = (Category) payload;
+                CategoryAdapter adapter = (CategoryAdapter) outer;
 
-                $holder.select($currentCategory);
-                this$0.onCategoryClick.invoke();
+                viewHolder.select(category);
+                adapter.onCategoryClick.invoke();
                 break;
             }
             case 1: {
@@ -454,13 +454,13 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 // For other kinds, holder holds the Player, payload the PlayerAdapter and outer
                 // the view holder.
                 Player entry = (Player) holder;
-                PlayerAdapter this$0 = (PlayerAdapter) payload;
+                PlayerAdapter adapter = (PlayerAdapter) payload;
                 PlayerAdapter.PlayerViewHolder holder = (PlayerAdapter.PlayerViewHolder) this.outer;
 
                 // An empty typed name is kept as empty; the label then falls back to the generated
                 // name.
                 entry.isBeingEdited = false;
-                this$0.setEditMode(false, holder);
+                adapter.setEditMode(false, holder);
                 entry.name = holder.getNameEditText().getText().toString();
 
                 holder.getNameText().setText(entry.name.length() != 0 ? entry.name : entry.generatedName);

@@ -21,20 +21,20 @@ public final class SelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                CategoryViewHolder $holder = (CategoryViewHolder) payload;
-                Category $currentCategory = (Category) holder;
-                CategoryAdapter this$0 = (CategoryAdapter) outer;
+                CategoryViewHolder viewHolder = (CategoryViewHolder) payload;
+                Category category = (Category) holder;
+                CategoryAdapter adapter = (CategoryAdapter) outer;
 
                 // The selection is applied before onCategoryClick runs, so the callback sees the
                 // new state.
-                $holder.select($currentCategory);
-                this$0.onCategoryClick.invoke();
+                viewHolder.select(category);
+                adapter.onCategoryClick.invoke();
                 break;
             }
             default: {
                 Player entry = (Player) payload;
                 PlayerAdapter.PlayerViewHolder holder = (PlayerAdapter.PlayerViewHolder) this.holder;
-                PlayerAdapter this$0 = (PlayerAdapter) outer;
+                PlayerAdapter adapter = (PlayerAdapter) outer;
 
                 entry.isBeingEdited = true;
 
@@ -47,7 +47,7 @@ public final class SelectClickListener implements View.OnClickListener {
                     holder.getNameEditText().setText(entry.name.length() > 0 ? entry.name : entry.generatedName);
                 }
 
-                this$0.setEditMode(true, holder);
+                adapter.setEditMode(true, holder);
                 // A failed focus request is ignored, because edit mode is already switched on.
                 try {
                     holder.getNameEditText().requestFocus();
