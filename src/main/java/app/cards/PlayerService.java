@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class PlayerService {
     public static final ArrayList<Player> players = new ArrayList<>();
 
-    public static void log(String name) {
+    public static void add(String name) {
         players.add(new Player(name));
     }
 }

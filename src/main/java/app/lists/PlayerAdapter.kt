@@ -21,12 +21,12 @@ import com.symetec.partyviking.R
 class PlayerAdapter(private val activity: Activity, val callback: PlayerCallback) :
     RecyclerView.Adapter<PlayerAdapter.PlayerViewHolder>() {
     /**
-     * Only when PlayerService.players is empty at construction is PlayerService.log called, with a
+     * Only when PlayerService.players is empty at construction is PlayerService.add called, with a
      * default name.
      */
     init {
         if (PlayerService.players.isEmpty()) {
-            PlayerService.log("The drunk captain")
+            PlayerService.add("The drunk captain")
         }
     }
 

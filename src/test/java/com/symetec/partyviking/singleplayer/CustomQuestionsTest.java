@@ -72,7 +72,7 @@ public class CustomQuestionsTest {
     @Test
     public void customRowBecomesAvailableAndItsQuestionsAreDrawn() {
         PlayerService.players.clear();
-        PlayerService.log("Ann");
+        PlayerService.add("Ann");
         CategoriesActivity categories = Robolectric.buildActivity(CategoriesActivity.class).setup().get();
         CategoryViewHolder custom = row(categories, 15);
         assertFalse(custom.checkBox.isEnabled());
