@@ -22,8 +22,8 @@ public class ClickAction implements View.OnClickListener {
     public final void onClick(View view) {
         presenter.onAction();
         // In a room the press goes to the other devices too, which answer it through
-        // RoomHub.onComplete.
-        if (RoomHub.onComplete != null) {
+        // RoomHub.onExtraButton.
+        if (RoomHub.onExtraButton != null) {
             RoomHub.connection.send("ExtraButton", RoomHub.room.getId());
         }
     }

@@ -24,6 +24,6 @@ public final class PlayerEventHandlers {
     };
 
     public static final Action onExtraButton = () -> {
-        if (RoomHub.onComplete != null) RoomHub.onComplete.invoke();
+        if (RoomHub.onExtraButton != null) RoomHub.onExtraButton.invoke();
     };
 }

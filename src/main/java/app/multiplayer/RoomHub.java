@@ -36,7 +36,7 @@ public final class RoomHub {
      * Callbacks are set from outside this class. A null callback means nobody listens, and every
      * call site checks for null first.
      */
-    public static Function0<Unit> onComplete;
+    public static Function0<Unit> onExtraButton;
     public static Function1<? super String, Unit> onRoomJoined;
     public static Function1<? super String, Unit> onRoomJoinFailed;
     public static Function1<? super String, Unit> onConnecting;

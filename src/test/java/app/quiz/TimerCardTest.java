@@ -32,7 +32,7 @@ public class TimerCardTest {
 
     @Test
     public void theCountdownShowsWholeSecondsAndAResetWhileRunningStopsIt() {
-        RoomHub.onComplete = null;
+        RoomHub.onExtraButton = null;
         Context context = RuntimeEnvironment.getApplication();
         CardBinding binding = CardBinding.bind(LayoutInflater.from(context).inflate(R.layout.card, null));
         TimerCardPresenter presenter = new TimerCardPresenter(binding, context, new TimerCard("Name 3 fruits", GameCategory.Group, 0, GameType.NameInTive, 3), true);

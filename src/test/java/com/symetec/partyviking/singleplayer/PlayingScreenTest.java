@@ -49,7 +49,7 @@ public class PlayingScreenTest {
         PlayerService.players.add(new Player("Anna"));
         PlayerService.players.add(new Player("Bob"));
         // Not in a room: card buttons stay on this device.
-        RoomHub.onComplete = null;
+        RoomHub.onExtraButton = null;
     }
 
     // PlayerService.players outlives the test in this sandbox.

@@ -44,7 +44,7 @@ class PlayingActivity : AppCompatActivity() {
             room = RoomHub.room
             RoomHub.onCardReceived = { runOnUiThread { showCard(it) } }
             RoomHub.onTimedCardReceived = RoomHub.onCardReceived
-            RoomHub.onComplete = { runOnUiThread { presenter?.onAction() } }
+            RoomHub.onExtraButton = { runOnUiThread { presenter?.onAction() } }
             nextButton.visibility = if (Session.isRoomHost) View.VISIBLE else View.GONE
             nextButton.setOnClickListener {
                 RoomHub.connection.send("SendCard", room.id, Gson().toJson(deck!!.drawCard(room)))
@@ -74,7 +74,7 @@ class PlayingActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         presenter?.release()
-        RoomHub.onComplete = null
+        RoomHub.onExtraButton = null
         // In a room, leaving the game ends the connection, as leaving the waiting room does.
         if (intent.hasExtra("Card")) {
             RoomHub.onDisconnected = {}
