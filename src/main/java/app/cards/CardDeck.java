@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Random;
 
 /**
@@ -39,15 +38,14 @@ public final class CardDeck {
         public static final int[] switchMap;
 
         static {
-            // Indexed by ordinal, so reordering GameType constants changes which case a set gets.
             int[] map = new int[GameType.values().length];
-            map[13] = 1;
-            map[11] = 2;
-            map[9] = 3;
-            map[5] = 4;
-            map[2] = 5;
-            map[10] = 6;
-            map[1] = 7;
+            map[GameType.ASK.ordinal()] = 1;
+            map[GameType.Gossip.ordinal()] = 2;
+            map[GameType.ExplainTheWord.ordinal()] = 3;
+            map[GameType.MostLikely.ordinal()] = 4;
+            map[GameType.NameInTive.ordinal()] = 5;
+            map[GameType.NeverHaveIEverHOT.ordinal()] = 6;
+            map[GameType.NeverHaveIEver.ordinal()] = 7;
             switchMap = map;
         }
     }
@@ -2396,7 +2394,7 @@ public final class CardDeck {
         room.nextPlayer();
         // With one category the random generator is not consulted.
         int cardToGetCategoryId = getSelectedCategories().size() == 1 ? 0 : this.random.nextInt(getSelectedCategories().size());
-        GameType set = ((Category) getSelectedCategories().get(cardToGetCategoryId)).set;
+        GameType set = getSelectedCategories().get(cardToGetCategoryId).set;
         if (this.cardMap == null) {
             Intrinsics.throwUninitializedPropertyAccessException("setToQuestions");
         }
@@ -3639,11 +3637,8 @@ public final class CardDeck {
         cards.add(new TrueOrFalseCard("Albert Einstein was awarded the Nobel Prize for his discovery of the law of the photoelectric effect.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("At the peak of his career, Michael Jordan gave up basketball and took up baseball.", GameCategory.Group, 0, GameType.TrueOrFalse, true, 4));
         cards.add(new TrueOrFalseCard("The paintings of Vincent Van Gogh were selling well. It allowed him to make a fortune.", GameCategory.Group, 0, GameType.TrueOrFalse, false, 4));
-        // This copies the reference into a raw Map, not the map itself, so the put below changes
-        // the same object that cardMap points to.
-        Map map = cardMap;
         // The map keeps a reference to this list, not a copy. The list is local, so after this
         // call the map's entry is the only way to reach it.
-        map.put(GameType.TrueOrFalse, cards);
+        cardMap.put(GameType.TrueOrFalse, cards);
     }
 }

@@ -17,9 +17,7 @@ public class Player implements Serializable {
         String adjectives[] = {"Party", "Crazy", "Unstoppable", "Wild", "Wacky", "Berserk", "Goofy", "Hysterical"};
         String nouns[] = {"animal", "viking", "wolf", "drunkard", "dipsomaniac"};
 
-        // The nextInt bounds must match the array lengths, 8 and 5, or indexing can fail or skip
-        // entries.
-        String name = adjectives[random.nextInt(8)] + " " + nouns[random.nextInt(5)];
+        String name = adjectives[random.nextInt(adjectives.length)] + " " + nouns[random.nextInt(nouns.length)];
         int i = 1;
         String initial = name;
         // Suffixes are always built from the base name, so "Wild wolf" becomes "Wild wolf #1",
