@@ -96,14 +96,13 @@ public final class LocaleListImpl implements LocaleListProvider {
     }
 
     public LocaleListImpl(Locale... localeArr) {
-        String str;
         if (localeArr.length == 0) {
             // Every empty list shares one array, and its tag string is "".
             this.locales = EMPTY_LOCALES;
-            str = "";
+            this.languageTags = "";
         } else {
-            ArrayList arrayList = new ArrayList();
-            HashSet hashSet = new HashSet();
+            ArrayList<Locale> arrayList = new ArrayList<>();
+            HashSet<Locale> hashSet = new HashSet<>();
             StringBuilder sb = new StringBuilder();
             int length = localeArr.length;
             for (int i = 0; i < length; i++) {
@@ -130,9 +129,8 @@ public final class LocaleListImpl implements LocaleListProvider {
                     hashSet.add(locale2);
                 }
             }
-            this.locales = (Locale[]) arrayList.toArray(new Locale[0]);
-            str = sb.toString();
+            this.locales = arrayList.toArray(new Locale[0]);
+            this.languageTags = sb.toString();
         }
-        this.languageTags = str;
     }
 }

@@ -34,14 +34,7 @@ public final class LocaleListWrapper {
 
     public static final class LocaleHelper {
         // Pseudo-locales are never treated as equivalent to other locales.
-        public static final Locale[] PSEUDO_LOCALES;
-
-        static {
-            Locale[] localeArr = new Locale[2];
-            localeArr[0] = new Locale("en", "XA");
-            localeArr[1] = new Locale("ar", "XB");
-            PSEUDO_LOCALES = localeArr;
-        }
+        public static final Locale[] PSEUDO_LOCALES = {new Locale("en", "XA"), new Locale("ar", "XB")};
 
         public static Locale forLanguageTag(String languageTag) {
             return Locale.forLanguageTag(languageTag);
@@ -156,7 +149,7 @@ public final class LocaleListWrapper {
         Locale[] localeArr = new Locale[length];
         for (int i = 0; i < length; i++) {
             // Below API 21 the simple splitter is used instead of Locale.forLanguageTag.
-            localeArr[i] = Build.VERSION.SDK_INT >= 21 ? LocaleHelper.forLanguageTag(split[i]) : parseLanguageTag(split[i]);
+            localeArr[i] = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? LocaleHelper.forLanguageTag(split[i]) : parseLanguageTag(split[i]);
         }
         return of(localeArr);
     }
@@ -170,6 +163,6 @@ public final class LocaleListWrapper {
     }
 
     public static final LocaleListWrapper of(Locale... localeArr) {
-        return Build.VERSION.SDK_INT >= 24 ? new LocaleListWrapper(new LocaleListPlatform(LocaleListApi.create(localeArr))) : new LocaleListWrapper(new LocaleListImpl(localeArr));
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new LocaleListWrapper(new LocaleListPlatform(LocaleListApi.create(localeArr))) : new LocaleListWrapper(new LocaleListImpl(localeArr));
     }
 }

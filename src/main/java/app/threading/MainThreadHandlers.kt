@@ -11,7 +11,7 @@ internal object MainThreadHandlers {
         // API 28 and later use Handler.createAsync. Earlier releases try the hidden constructor,
         // whose final true asks for asynchronous messages, and otherwise fall back to a plain
         // Handler.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val method = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             return method.invoke(null, looper) as Handler
         }
