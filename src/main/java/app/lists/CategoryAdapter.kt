@@ -93,8 +93,7 @@ class CategoryAdapter(
         val inflater = LayoutInflater.from(parent.context)
         // The row is not attached to parent here, because RecyclerView attaches it itself.
         val rowView = inflater.inflate(R.layout.entry_category, parent, false) as ConstraintLayout
-        val viewHolder = CategoryViewHolder(rowView, activity)
-        return viewHolder
+        return CategoryViewHolder(rowView, activity)
     }
 
 }

@@ -25,7 +25,7 @@ public final class ProcessName {
         }
 
         if (processId > 0) {
-            String cmdlinePath = '/' + "proc" + '/' + processId + '/' + "cmdline";
+            String cmdlinePath = "/proc/" + processId + "/cmdline";
             BufferedReader reader = null;
 
             try {
